@@ -31,7 +31,7 @@ public class GameActivity extends Cocos2dxActivity {
 	}
 	protected void hideNavigation(){
 		if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 16) {
-			getWindow().getDecorView().setSystemUiVisibility(View.GONE);
+			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		} else if (Build.VERSION.SDK_INT >= 16) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		}
