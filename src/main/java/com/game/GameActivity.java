@@ -54,13 +54,13 @@ public class GameActivity extends Cocos2dxActivity {
 
 		hideNavigation();
 
-		initTD();
+		initUmeng();
 
 		Ads.init(this);
 		JYSDK.onActivityCreate(this);
 	}
 
-	private void initTD() {
+	private void initUmeng() {
         UMConfigure.init(this, null, null, UMConfigure.DEVICE_TYPE_PHONE, "");
 
 		MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
