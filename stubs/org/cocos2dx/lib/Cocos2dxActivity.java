@@ -1,4 +1,4 @@
-// Stand-in for the Cocos2d-x engine's activity: it shows the view of onCreateView, as the engine does.
+// Stand-in for the Cocos2d-x engine's activity: it shows onCreateView's view.
 package org.cocos2dx.lib;
 
 import android.app.Activity;
